@@ -1,0 +1,10 @@
+package net.tordelor.procedures;
+
+import net.tordelor.configuration.SackConfigConfiguration;
+
+public class TinySackNameProcedure {
+	public static String execute() {
+		// Returns the configured name as read at this call, without formatting.
+		return (String) SackConfigConfiguration.TINYSACKNAME.get();
+	}
+}
