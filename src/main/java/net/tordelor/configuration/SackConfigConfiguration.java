@@ -160,7 +160,7 @@ public class SackConfigConfiguration {
         // Defaults are empty, so the Micro Sack allows no item IDs until the file is edited.
         MICROITEMLIST = BUILDER.comment("List of Item ID's allowed in Micro Sack")
                 .defineList(
-                        "Large Sack Item List",
+                        "Micro Sack Item List",
                         List.of(
 
                         ),

@@ -1,10 +1,13 @@
 package net.tordelor.procedures;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import net.tordelor.configuration.SackConfigConfiguration;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -33,9 +36,9 @@ public class EmptySackProcedureProcedure {
                     ValidItem = true;
                 }
             }
-            // Tag entries are compared with the item's registry ID string here, not as tags.
             for (String entry : (List<String>) SackConfigConfiguration.LARGEITEMTAGS.get()) {
-                if (entry.equals(ForgeRegistries.ITEMS.getKey((((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (int) SlotCount)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_())).toString())) {
+                if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (int) SlotCount)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_))
+                        .m_204117_(ItemTags.create(new ResourceLocation(entry.toLowerCase(Locale.ENGLISH))))) {
                     ValidItem = true;
                 }
             }
