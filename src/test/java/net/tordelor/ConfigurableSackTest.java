@@ -93,7 +93,7 @@ class ConfigurableSackTest {
 	void closingHandsBackWhatTheConfigDoesNotAllow() throws Exception {
 		Map.of("tiny", "minecraft:apple", "small", "minecraft:coal", "medium", "minecraft:gold_ingot", "large", "minecraft:copper_ingot").forEach((sack, id) ->
 				assertEquals(List.of("Handed back when closed: [64 minecraft:dirt], dropped: []", "Sack slot 0: 64 " + id), Game.use(sack, id, "minecraft:dirt").subList(0, 2)));
-		for (String sack : List.of("tiny", "large"))
+		for (String sack : List.of("tiny", "medium", "large"))
 			assertEquals(NOTHING_BACK, Game.use(sack, "minecraft:potato").get(0), "allowed by its tag");
 		assertTrue(Game.use("large").containsAll(List.of(NOTHING_BACK, "Inventory: [1 configurable_sack:large_sack]")));
 		assertEquals("Handed back when closed: [64 minecraft:apple], dropped: []", Game.use("micro", "minecraft:apple").get(0));
