@@ -66,7 +66,7 @@ public class Game {
 		return lines;
 	}
 
-	/** Loads the mod once, as Forge would, then its server configs from configDir. */
+	/** Loads the mod once, as Forge would; then, on each call, its server configs from configDir. */
 	public static void boot(Path configDir) throws Exception {
 		if (!booted) {
 			booted = true;
@@ -92,13 +92,11 @@ public class Game {
 			BUS.post(new RegisterEvent(ForgeRegistries.ITEMS));
 			BUS.post(new RegisterEvent(ForgeRegistries.MENU_TYPES));
 			BUS.post(new RegisterEvent(new IForgeRegistry<>(Registries.f_279569_)));
-			loadConfigs(configDir);
 			FMLClientSetupEvent setup = new FMLClientSetupEvent();
 			BUS.post(setup);
 			setup.work.forEach(Runnable::run);
-		} else {
-			loadConfigs(configDir);
 		}
+		loadConfigs(configDir);
 	}
 
 	/** Reads each server config's file, writing the defaults and comments that it lacks. */
