@@ -5,6 +5,6 @@ import net.tordelor.configuration.SackConfigConfiguration;
 public class MicroSackNameProcedure {
 	public static String execute() {
 		// Returns the configured name as read at this call, without formatting.
-		return (String) SackConfigConfiguration.MICROSACKNAME.get();
+		return SackConfigConfiguration.MICROSACKNAME.get();
 	}
 }

@@ -1,6 +1,5 @@
 package net.tordelor.procedures;
 
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -32,15 +31,15 @@ public class MicroSackProcedureProcedure {
             ValidItem = false;
             // Item entries must equal the full registry ID string; ValidItem only goes from false
             // to true.
-            for (String entry : (List<String>) SackConfigConfiguration.MICROITEMLIST.get()) {
-                if (entry.equals(ForgeRegistries.ITEMS.getKey((((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (int) SlotCount)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_())).toString())) {
+            for (String entry : SackConfigConfiguration.MICROITEMLIST.get()) {
+                if (entry.equals(ForgeRegistries.ITEMS.getKey((((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) SlotCount)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_())).toString())) {
                     ValidItem = true;
                 }
             }
-            for (String entry : (List<String>) SackConfigConfiguration.MICROITEMTAGS.get()) {
+            for (String entry : SackConfigConfiguration.MICROITEMTAGS.get()) {
                 // Tag entries are lowercased with a fixed locale so casing doesn't follow the
                 // system language; invalid characters still make ResourceLocation throw.
-                if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (int) SlotCount)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_))
+                if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) SlotCount)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_))
                         .m_204117_(ItemTags.create(new ResourceLocation(entry.toLowerCase(Locale.ENGLISH))))) {
                     ValidItem = true;
                 }
@@ -49,7 +48,7 @@ public class MicroSackProcedureProcedure {
             if (!ValidItem) {
                 if (entity instanceof Player _player) {
                     // The copy and its count are read before the slot is changed below.
-                    ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) (int) SlotCount)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41777_();
+                    ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get((int) SlotCount)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41777_();
                     _setstack.m_41764_(new Object() {
                         public int getAmount(int sltid) {
                             if (entity instanceof Player _player) {
@@ -63,12 +62,12 @@ public class MicroSackProcedureProcedure {
                             // Without a player or a slot map the amount is 0.
                             return 0;
                         }
-                    }.getAmount((int) (int) SlotCount));
+                    }.getAmount((int) SlotCount));
                     // Forge drops whatever doesn't fit in the inventory.
                     ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                 }
                 if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map<?, ?> _slotMap) {
-                    ((Slot) _slotMap.get((int) (int) SlotCount)).m_6201_((int) 1000);
+                    ((Slot) _slotMap.get((int) SlotCount)).m_6201_(1000);
                     _plr.f_36096_.m_38946_();
                 }
             }

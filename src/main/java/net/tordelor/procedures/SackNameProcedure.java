@@ -5,6 +5,6 @@ import net.tordelor.configuration.SackConfigConfiguration;
 public class SackNameProcedure {
 	public static String execute() {
 		// Returns the configured large sack name, read fresh at each call.
-		return (String) SackConfigConfiguration.LARGESACKNAME.get();
+		return SackConfigConfiguration.LARGESACKNAME.get();
 	}
 }

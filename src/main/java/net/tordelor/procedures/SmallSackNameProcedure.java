@@ -5,6 +5,6 @@ import net.tordelor.configuration.SackConfigConfiguration;
 public class SmallSackNameProcedure {
 	public static String execute() {
 		// Returns the configured name as read at this call, without formatting.
-		return (String) SackConfigConfiguration.SMALLSACKNAME.get();
+		return SackConfigConfiguration.SMALLSACKNAME.get();
 	}
 }

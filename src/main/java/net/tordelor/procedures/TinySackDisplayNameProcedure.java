@@ -7,6 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class TinySackDisplayNameProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Reads the configured name at each call and prefixes a § formatting code.
-		itemstack.m_41714_(Component.m_237113_("§f" + (String) SackConfigConfiguration.TINYSACKNAME.get()));
+		itemstack.m_41714_(Component.m_237113_("§f" + SackConfigConfiguration.TINYSACKNAME.get()));
 	}
 }
