@@ -24,7 +24,6 @@ public class MediumSackProcedureProcedure {
             return;
         double SlotCount = 0;
         boolean ValidItem = false;
-        SlotCount = 0;
         // SlotCount, cast to int, keys the slot map; a missing index yields null and the call on
         // it throws.
         for (int index0 = 0; index0 < 9; index0++) {
